@@ -2,5 +2,6 @@
 package net.minecraft.core.registries;
 
 public class Registries {
+	public static final String ITEM = "minecraft:item";
 	public static final String SOUND_EVENT = "minecraft:sound_event";
 }

@@ -1,19 +1,19 @@
 package net.obnebex.init;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 import net.obnebex.item.OldDiamondSwordItem;
 
 /**
  * REGISTRY must be registered on the mod event bus, or none of its entries exist.
  */
 public class ObneBexModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "old_pvp");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "old_pvp");
 	/**
-	 * Supplier defers construction until Forge fires item registration; building the item eagerly
+	 * Supplier defers construction until NeoForge fires item registration; building the item eagerly
 	 * here would run before the registry accepts entries.
 	 */
-	public static final RegistryObject<Item> OLD_DIAMOND_SWORD = REGISTRY.register("old_diamond_sword", () -> new OldDiamondSwordItem());
+	public static final DeferredHolder<Item, Item> OLD_DIAMOND_SWORD = REGISTRY.register("old_diamond_sword", () -> new OldDiamondSwordItem());
 }
