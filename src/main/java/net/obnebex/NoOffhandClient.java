@@ -44,9 +44,8 @@ public class NoOffhandClient {
 	@SubscribeEvent
 	public static void onRenderBackground(ContainerScreenEvent.Render.Background event) {
 		if (event.getContainerScreen() instanceof InventoryScreen screen) {
-			// Index 45 is the offhand slot in InventoryMenu. The cast holds because
-			// InventoryScreen's menu is an InventoryMenu.
-			Slot offhandSlot = ((InventoryMenu) screen.getMenu()).slots.get(45);
+			// SHIELD_SLOT is the offhand slot in InventoryMenu.
+			Slot offhandSlot = screen.getMenu().slots.get(InventoryMenu.SHIELD_SLOT);
 
 			// Coordinates
 			int x = screen.getGuiLeft() + offhandSlot.x - 1;

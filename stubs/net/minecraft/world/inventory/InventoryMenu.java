@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class InventoryMenu {
+	public static final int SHIELD_SLOT = 45;
 	public final List<Slot> slots = new ArrayList<>();
 	public InventoryMenu() {
 		slots.add(new Slot(154, 28));
