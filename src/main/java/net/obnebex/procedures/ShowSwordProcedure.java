@@ -13,7 +13,7 @@ public class ShowSwordProcedure {
 		// True only when the stored blocking flag is set and the main-hand item is a SwordItem.
 		// Entities that are not living count as empty-handed.
 		if ((entity.getData(ObneBexModVariables.PLAYER_VARIABLES)).blocking
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof SwordItem) {
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof SwordItem) {
 			return true;
 		}
 		return false;
